@@ -1,0 +1,7 @@
+package com.elberex.captiononpic;
+
+import android.app.Activity;
+
+public class TextActivity extends Activity {
+
+}
