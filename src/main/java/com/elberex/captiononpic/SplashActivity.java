@@ -43,12 +43,14 @@ public class SplashActivity extends Activity {
 					} finally {
 
 						// Because this is in finally, the next screen opens after both a full wait
-						// and an interrupt.
-						Intent i = new Intent(getApplicationContext(),
-								TextActivity.class);
-						startActivity(i);
-						// remove SplashScreen from view
-						finish();
+						// and an interrupt, unless the splash was closed meanwhile.
+						if (!isFinishing()) {
+							Intent i = new Intent(getApplicationContext(),
+									TextActivity.class);
+							startActivity(i);
+							// remove SplashScreen from view
+							finish();
+						}
 					}
 				}
 			};
